@@ -1,0 +1,90 @@
+import groovy.lang.Closure;
+import groovy.lang.MetaClass;
+import groovy.transform.Generated;
+
+import java.lang.ref.SoftReference;
+
+import org.codehaus.groovy.reflection.ClassInfo;
+import org.codehaus.groovy.runtime.GeneratedClosure;
+import org.codehaus.groovy.runtime.ScriptBytecodeAdapter;
+import org.codehaus.groovy.runtime.callsite.CallSite;
+import org.codehaus.groovy.runtime.callsite.CallSiteArray;
+import org.gradle.internal.classpath.Instrumented;
+import org.gradle.internal.scripts.ScriptOrigin;
+
+public final class BuildFeaturesClosure extends Closure
+   implements GeneratedClosure, ScriptOrigin {
+
+   public String getOriginalClassName() {
+       return __originalClassName;
+   }
+
+   public String getContentHash() {
+       return __signature;
+   }
+
+   private static final String __originalClassName = "_BuildScript_$_run_closure1$_closure5";
+
+   private static final String __signature = "f5ff1763de4eae7cb6fec98e05c2567b";
+
+   private static ClassInfo $staticClassInfo;
+
+   public static transient boolean __$stMC;
+
+   public BuildFeaturesClosure(Object _outerInstance, Object _thisObject) {
+    super(_outerInstance, _thisObject);
+    $getCallSiteArray();
+   }
+   public Object doCall(Object it) {
+      return $getCallSiteArray()[0].callCurrent(this, true);
+   }
+   @Generated
+   public Object doCall() {
+      $getCallSiteArray();
+      return this.doCall(null);
+   }
+
+   protected MetaClass $getStaticMetaClass() {
+      if (this.getClass() != BuildFeaturesClosure.class)
+         return ScriptBytecodeAdapter.initMetaClass(this);
+      else {
+         ClassInfo info = $staticClassInfo;
+         if (info == null) {
+            info = ClassInfo.getClassInfo(this.getClass());
+            $staticClassInfo = info;
+         }
+
+         return info.getMetaClass();
+      }
+   }
+
+   private static SoftReference $callSiteArray;
+
+   private static void $createCallSiteArray_1(String[] names) {
+      names[0] = "viewBinding";
+   }
+
+   private static CallSiteArray $createCallSiteArray() {
+      String[] names = new String[1];
+      $createCallSiteArray_1(names);
+      return new CallSiteArray(BuildFeaturesClosure.class, names);
+   }
+
+   private static CallSite[] $getCallSiteArray() {
+      SoftReference ref = $callSiteArray;
+      CallSiteArray array;
+      if (ref == null || (array = (CallSiteArray)ref.get()) == null) {
+         array = $instrumentedCallSiteArray();
+         $callSiteArray = new SoftReference(array);
+      }
+
+      return array.array;
+   }
+
+   private static CallSiteArray $instrumentedCallSiteArray() {
+      CallSiteArray array = $createCallSiteArray();
+      Instrumented.groovyCallSites(array);
+      return array;
+   }
+
+}

@@ -1,0 +1,88 @@
+import groovy.lang.Closure;
+import groovy.lang.MetaClass;
+import groovy.transform.Generated;
+
+import java.lang.ref.SoftReference;
+
+import org.codehaus.groovy.reflection.ClassInfo;
+import org.codehaus.groovy.runtime.GeneratedClosure;
+import org.codehaus.groovy.runtime.ScriptBytecodeAdapter;
+import org.codehaus.groovy.runtime.callsite.CallSite;
+import org.codehaus.groovy.runtime.callsite.CallSiteArray;
+import org.gradle.internal.classpath.Instrumented;
+import org.gradle.internal.scripts.ScriptOrigin;
+
+public final class KotlinOptionsClosure extends Closure
+   implements GeneratedClosure, ScriptOrigin {
+
+   public String getOriginalClassName() {
+       return __originalClassName;
+   }
+
+   public String getContentHash() {
+       return __signature;
+   }
+
+   private static final String __originalClassName = "_BuildScript_$_run_closure1$_closure7";
+
+   private static final String __signature = "f94a9a9693ea21e26112ada7e406ec6d";
+
+   private static ClassInfo $staticClassInfo;
+
+   public static transient boolean __$stMC;
+
+   public KotlinOptionsClosure(Object _outerInstance, Object _thisObject) {
+    super(_outerInstance, _thisObject);
+    $getCallSiteArray();
+   }
+   public Object doCall(Object it) {
+      $getCallSiteArray();
+      String jvmTarget = "1.8";
+      ScriptBytecodeAdapter.setGroovyObjectProperty(jvmTarget, KotlinOptionsClosure.class, this, "jvmTarget");
+      return jvmTarget;
+   }
+   @Generated
+   public Object doCall() {
+      $getCallSiteArray();
+      return this.doCall(null);
+   }
+
+   protected MetaClass $getStaticMetaClass() {
+      if (this.getClass() != KotlinOptionsClosure.class)
+         return ScriptBytecodeAdapter.initMetaClass(this);
+      else {
+         ClassInfo info = $staticClassInfo;
+         if (info == null) {
+            info = ClassInfo.getClassInfo(this.getClass());
+            $staticClassInfo = info;
+         }
+
+         return info.getMetaClass();
+      }
+   }
+
+   private static SoftReference $callSiteArray;
+
+   private static CallSiteArray $createCallSiteArray() {
+      String[] names = new String[0];
+      return new CallSiteArray(KotlinOptionsClosure.class, names);
+   }
+
+   private static CallSite[] $getCallSiteArray() {
+      SoftReference ref = $callSiteArray;
+      CallSiteArray array;
+      if (ref == null || (array = (CallSiteArray)ref.get()) == null) {
+         array = $instrumentedCallSiteArray();
+         $callSiteArray = new SoftReference(array);
+      }
+
+      return array.array;
+   }
+
+   private static CallSiteArray $instrumentedCallSiteArray() {
+      CallSiteArray array = $createCallSiteArray();
+      Instrumented.groovyCallSites(array);
+      return array;
+   }
+
+}
