@@ -35,7 +35,7 @@ public final class AndroidConfigClosure extends Closure
     super(_outerInstance, _thisObject);
     $getCallSiteArray();
    }
-   public Object doCall(Object it) {
+   public Object doCall(Object it) throws Throwable {
       CallSite[] sites = $getCallSiteArray();
       sites[0].callCurrent(this, "com.example.rescyou");
       sites[1].callCurrent(this, 34);
@@ -46,7 +46,7 @@ public final class AndroidConfigClosure extends Closure
       return sites[6].callCurrent(this, new KotlinOptionsClosure(this, this.getThisObject()));
    }
    @Generated
-   public Object doCall() {
+   public Object doCall() throws Throwable {
       $getCallSiteArray();
       return this.doCall(null);
    }

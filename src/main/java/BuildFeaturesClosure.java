@@ -35,11 +35,11 @@ public final class BuildFeaturesClosure extends Closure
     super(_outerInstance, _thisObject);
     $getCallSiteArray();
    }
-   public Object doCall(Object it) {
+   public Object doCall(Object it) throws Throwable {
       return $getCallSiteArray()[0].callCurrent(this, true);
    }
    @Generated
-   public Object doCall() {
+   public Object doCall() throws Throwable {
       $getCallSiteArray();
       return this.doCall(null);
    }

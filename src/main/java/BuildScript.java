@@ -7,6 +7,7 @@ import org.codehaus.groovy.runtime.ScriptBytecodeAdapter;
 import org.codehaus.groovy.runtime.callsite.CallSite;
 import org.codehaus.groovy.runtime.callsite.CallSiteArray;
 import org.gradle.api.internal.project.ProjectScript;
+import org.gradle.internal.UncheckedException;
 import org.gradle.internal.classpath.Instrumented;
 import org.gradle.internal.scripts.ScriptOrigin;
 
@@ -35,6 +36,7 @@ public class BuildScript extends ProjectScript implements ScriptOrigin {
 
     public Object run() {
         CallSite[] sites = $getCallSiteArray();
+        try {
 
         // The android block runs before dependencies. run() returns the result of the dependencies
         // call.
@@ -43,6 +45,9 @@ public class BuildScript extends ProjectScript implements ScriptOrigin {
 
         return sites[1].callCurrent(this,
             new DependenciesClosure(this, this));
+        } catch (Throwable t) {
+            throw UncheckedException.throwAsUncheckedException(t);
+        }
     }
 
     protected MetaClass $getStaticMetaClass() {

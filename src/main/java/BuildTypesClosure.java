@@ -35,11 +35,11 @@ public final class BuildTypesClosure extends Closure
     super(_outerInstance, _thisObject);
     $getCallSiteArray();
    }
-   public Object doCall(Object it) {
+   public Object doCall(Object it) throws Throwable {
       return $getCallSiteArray()[0].callCurrent(this, new ReleaseClosure(this, this.getThisObject()));
    }
    @Generated
-   public Object doCall() {
+   public Object doCall() throws Throwable {
       $getCallSiteArray();
       return this.doCall(null);
    }

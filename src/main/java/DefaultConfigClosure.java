@@ -35,7 +35,7 @@ public final class DefaultConfigClosure extends Closure
     super(_outerInstance, _thisObject);
     $getCallSiteArray();
    }
-   public Object doCall(Object it) {
+   public Object doCall(Object it) throws Throwable {
       CallSite[] sites = $getCallSiteArray();
       sites[0].callCurrent(this, "com.example.rescyou");
       sites[1].callCurrent(this, 24);
@@ -45,7 +45,7 @@ public final class DefaultConfigClosure extends Closure
       return sites[5].callCurrent(this, "androidx.test.runner.AndroidJUnitRunner");
    }
    @Generated
-   public Object doCall() {
+   public Object doCall() throws Throwable {
       $getCallSiteArray();
       return this.doCall(null);
    }

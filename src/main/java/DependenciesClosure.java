@@ -35,7 +35,7 @@ public final class DependenciesClosure extends Closure
     super(_outerInstance, _thisObject);
     $getCallSiteArray();
    }
-   public Object doCall(Object it) {
+   public Object doCall(Object it) throws Throwable {
       CallSite[] sites = $getCallSiteArray();
       sites[0].callCurrent(this, "androidx.core:core-ktx:1.8.0");
       sites[1].callCurrent(this, "androidx.appcompat:appcompat:1.6.1");
@@ -74,7 +74,7 @@ public final class DependenciesClosure extends Closure
       return sites[35].callCurrent(this, "com.squareup.retrofit2:converter-gson:2.9.0");
    }
    @Generated
-   public Object doCall() {
+   public Object doCall() throws Throwable {
       $getCallSiteArray();
       return this.doCall(null);
    }
