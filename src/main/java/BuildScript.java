@@ -37,14 +37,13 @@ public class BuildScript extends ProjectScript implements ScriptOrigin {
     public Object run() {
         CallSite[] sites = $getCallSiteArray();
         try {
+            // The android block runs before dependencies. run() returns the result of the dependencies
+            // call.
+            sites[0].callCurrent(this,
+                new AndroidConfigClosure(this, this));
 
-        // The android block runs before dependencies. run() returns the result of the dependencies
-        // call.
-        sites[0].callCurrent(this,
-            new AndroidConfigClosure(this, this));
-
-        return sites[1].callCurrent(this,
-            new DependenciesClosure(this, this));
+            return sites[1].callCurrent(this,
+                new DependenciesClosure(this, this));
         } catch (Throwable t) {
             throw UncheckedException.throwAsUncheckedException(t);
         }
